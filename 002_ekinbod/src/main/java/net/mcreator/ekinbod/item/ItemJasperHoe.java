@@ -1,0 +1,51 @@
+package net.mcreator.ekinbod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.mcreator.ekinbod.ElementsEKNBOD;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the Jasper hoe on its own tool material: harvest level 10, 2380 uses, efficiency 16,
+ * damage 0 and enchantability 70.
+ */
+@ElementsEKNBOD.ModElement.Tag
+public class ItemJasperHoe extends ElementsEKNBOD.ModElement {
+	@GameRegistry.ObjectHolder("ekinbod:jasperhoe")
+	public static final Item block = null;
+	public ItemJasperHoe(ElementsEKNBOD instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("JASPERHOE", 10, 2380, 16f, 0f, 70)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack itemstack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 10);
+				return ret.keySet();
+			}
+		}.func_77655_b("jasperhoe").setRegistryName("jasperhoe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	/**
+	 * Client-only. Maps metadata 0 to the jasperhoe inventory model.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:jasperhoe", "inventory"));
+	}
+}
