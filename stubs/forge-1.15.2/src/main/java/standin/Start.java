@@ -36,6 +36,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
+import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
@@ -74,7 +75,7 @@ public class Start {
 			namespace = modId.group(1);
 			ModFileScanData scan = scan(Path.of(toml.toURI()).getParent().getParent());
 			ModList.current = new ModList(Map.of(namespace, new ModFileInfo(new ModFile(scan))));
-			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			for (AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> modClass = Class.forName(data.getClassType().getClassName());
 					if (modClass.getAnnotation(Mod.class).value().equals(namespace))
@@ -87,7 +88,7 @@ public class Start {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
 			theUnsafe.setAccessible(true);
 			Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
+			for (AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getMemberName() != null) {
 					Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 					ResourceLocation key = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
@@ -108,23 +109,19 @@ public class Start {
 				new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
 					Type type;
 
-					@Override
 					public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
 						type = Type.getObjectType(name);
 					}
 
-					@Override
 					public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-						scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), type, null));
+						scan.getAnnotations().add(new AnnotationData(Type.getType(descriptor), type, null));
 						return null;
 					}
 
-					@Override
 					public FieldVisitor visitField(int access, String name, String descriptor, String signature, Object value) {
 						return new FieldVisitor(Opcodes.ASM9) {
-							@Override
 							public AnnotationVisitor visitAnnotation(String annotation, boolean visible) {
-								scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation), type, name));
+								scan.getAnnotations().add(new AnnotationData(Type.getType(annotation), type, name));
 								return null;
 							}
 						};

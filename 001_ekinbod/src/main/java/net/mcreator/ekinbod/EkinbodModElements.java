@@ -14,10 +14,6 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
-/**
- * Finds every class tagged ModElement.Tag in the mod file, builds it with this registry, and calls
- * initElements on each in sortid order. The elements fill the supplier lists below.
- */
 public class EkinbodModElements {
 	final List<ModElement> elements = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();

@@ -27,10 +27,7 @@ public class GonenelmaItem extends EkinbodModElements.ModElement {
 		elements.items.add(() -> new FoodItemCustom("gonenelma", GonenelmaFoodEatenProcedure::executeProcedure));
 	}
 
-	/**
-	 * A food of hunger 4 and saturation 0.3 in the vanilla FOOD group. When eaten, the procedure,
-	 * if any, is handed the eater under "entity".
-	 */
+	/** When eaten, the procedure, if any, is handed the eater under "entity". */
 	public static class FoodItemCustom extends Item {
 		private final Consumer<Map<String, Object>> procedure;
 

@@ -1,42 +1,21 @@
 package net.mcreator.ekinbod.entity;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import org.junit.jupiter.api.BeforeAll;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.SpawnReason;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.entity.projectile.PotionEntity;
-import net.minecraft.item.ItemGroup;
-import net.minecraft.item.SpawnEggItem;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.goal.*;
+import net.minecraft.entity.projectile.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -67,8 +46,8 @@ class EntitiesTest {
 			FMLPlayMessages.SpawnEntity packet = (FMLPlayMessages.SpawnEntity) mob.func_213297_N();
 			assertSame(mob.getClass(), packet.type.customClientSpawn(packet, world).getClass());
 		}
-		assertInstanceOf(SagbasbossEntity.CustomEntity.class, SagbasbossEntity.entity.func_200721_a(world));
-		assertInstanceOf(SagmasEntity.CustomEntity.class, SagmasEntity.entity.func_200721_a(world));
+		assertSame(SagbasbossEntity.CustomEntity.class, SagbasbossEntity.entity.func_200721_a(world).getClass());
+		assertSame(SagmasEntity.CustomEntity.class, SagmasEntity.entity.func_200721_a(world).getClass());
 	}
 
 	@Test
@@ -80,20 +59,19 @@ class EntitiesTest {
 	private void check(EntityType<?> type, EntityClassification classification, float width, float height, double health, double attack) {
 		assertEquals(List.of(classification, width, height), List.of(type.func_220339_d(), type.func_220333_h(), type.func_220334_j()));
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
-		assertEquals(health, mob.func_110143_aJ());
-		assertEquals(health, mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e());
-		assertEquals(attack, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
-		assertEquals(0.3, mob.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e());
-		assertEquals(0, mob.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111126_e());
-		Map<Integer, Class<?>> goals = new HashMap<>();
-		mob.field_70714_bg.goals.forEach((goal, priority) -> goals.put(priority, goal.getClass()));
-		mob.field_70715_bh.goals.forEach((goal, priority) -> goals.put(priority, goal.getClass()));
-		assertEquals(Map.of(1, MeleeAttackGoal.class, 2, RandomWalkingGoal.class, 3, HurtByTargetGoal.class, 4, LookRandomlyGoal.class, 5,
-				SwimGoal.class), goals);
-		assertEquals(List.of(3), List.copyOf(mob.field_70715_bh.goals.values()));
-		assertNotNull(mob.func_184601_bQ(DamageSource.field_76377_j));
+		assertEquals(List.of((float) health, health, attack, 0.3, 0.0), List.of(mob.func_110143_aJ(), value(mob, SharedMonsterAttributes.field_111267_a),
+				value(mob, SharedMonsterAttributes.field_111264_e), value(mob, SharedMonsterAttributes.field_111263_d), value(mob, SharedMonsterAttributes.field_188791_g)));
+		Map<Object, Integer> goals = new HashMap<>();
+		mob.field_70714_bg.goals.forEach((goal, priority) -> goals.put(goal.getClass(), priority));
+		mob.field_70715_bh.goals.forEach((goal, priority) -> goals.put("target " + goal.getClass().getSimpleName(), priority));
+		assertEquals(Map.of(MeleeAttackGoal.class, 1, RandomWalkingGoal.class, 2, "target HurtByTargetGoal", 3, LookRandomlyGoal.class, 4, SwimGoal.class, 5),
+				goals);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")), mob.func_184601_bQ(DamageSource.field_76377_j));
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")), mob.func_184615_bR());
+	}
+
+	private static double value(MobEntity mob, IAttribute attribute) {
+		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
 	@Test

@@ -5,12 +5,6 @@ import net.minecraft.block.material.Material;
 
 public class BlockState {
 	private final Material material;
-
-	public BlockState(Material material) {
-		this.material = material;
-	}
-
-	public Material func_185904_a() {
-		return material;
-	}
+	public BlockState(Material material) { this.material = material; }
+	public Material func_185904_a() { return material; }
 }

@@ -9,30 +9,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final Builder<T> builder;
-
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
-
-	public T func_200721_a(World world) {
-		return builder.factory.create(this, world);
-	}
-
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return builder.clientFactory.apply(packet, world);
-	}
-
-	public EntityClassification func_220339_d() {
-		return builder.classification;
-	}
-
-	public float func_220333_h() {
-		return builder.width;
-	}
-
-	public float func_220334_j() {
-		return builder.height;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
+	public T func_200721_a(World world) { return builder.factory.create(this, world); }
+	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) { return builder.clientFactory.apply(packet, world); }
+	public EntityClassification func_220339_d() { return builder.classification; }
+	public float func_220333_h() { return builder.width; }
+	public float func_220334_j() { return builder.height; }
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
@@ -53,26 +35,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return new Builder<>(factory, classification);
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
-
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
-
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+		public Builder<T> setTrackingRange(int range) { return this; }
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> clientFactory) {
 			this.clientFactory = clientFactory;
 			return this;
 		}
 
-		public Builder<T> func_220320_c() {
-			return this;
-		}
+		public Builder<T> func_220320_c() { return this; }
 
 		public Builder<T> func_220321_a(float width, float height) {
 			this.width = width;
@@ -80,8 +52,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 			return this;
 		}
 
-		public EntityType<T> func_206830_a(String id) {
-			return new EntityType<>(this);
-		}
+		public EntityType<T> func_206830_a(String id) { return new EntityType<>(this); }
 	}
 }

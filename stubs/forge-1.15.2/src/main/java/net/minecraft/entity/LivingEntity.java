@@ -31,17 +31,9 @@ public abstract class LivingEntity extends Entity {
 		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
 	}
 
-	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.func_111151_a(attribute);
-	}
-
-	public AbstractAttributeMap func_110140_aT() {
-		return attributes;
-	}
-
-	public float func_110143_aJ() {
-		return health;
-	}
+	public ModifiableAttributeInstance func_110148_a(IAttribute attribute) { return attributes.func_111151_a(attribute); }
+	public AbstractAttributeMap func_110140_aT() { return attributes; }
+	public float func_110143_aJ() { return health; }
 
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (health <= 0)
@@ -55,9 +47,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
-	}
+	public EffectInstance func_70660_b(Effect effect) { return effects.get(effect); }
 
 	public ItemStack func_213357_a(World world, ItemStack stack) {
 		if (stack.func_77973_b().func_219971_r())
@@ -65,18 +55,8 @@ public abstract class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public CreatureAttribute func_70668_bt() {
-		return CreatureAttribute.field_223222_a_;
-	}
-
-	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-	}
-
-	public SoundEvent func_184601_bQ(DamageSource source) {
-		return null;
-	}
-
-	public SoundEvent func_184615_bR() {
-		return null;
-	}
+	public CreatureAttribute func_70668_bt() { return CreatureAttribute.field_223222_a_; }
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {}
+	public SoundEvent func_184601_bQ(DamageSource source) { return null; }
+	public SoundEvent func_184615_bR() { return null; }
 }

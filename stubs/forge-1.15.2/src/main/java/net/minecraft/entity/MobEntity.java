@@ -14,10 +14,6 @@ public abstract class MobEntity extends LivingEntity {
 		func_184651_r();
 	}
 
-	protected void func_184651_r() {
-	}
-
-	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
+	protected void func_184651_r() {}
+	public void func_94061_f(boolean noAI) { this.noAI = noAI; }
 }

@@ -16,8 +16,6 @@ public record Food(int func_221466_a, float func_221469_b) {
 			return this;
 		}
 
-		public Food func_221453_d() {
-			return new Food(hunger, saturation);
-		}
+		public Food func_221453_d() { return new Food(hunger, saturation); }
 	}
 }

@@ -7,30 +7,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> {
 	private final Properties properties;
-
-	public Item(Properties properties) {
-		this.properties = properties;
-	}
-
-	public ItemGroup func_77640_w() {
-		return properties.group;
-	}
-
-	public int func_77639_j() {
-		return properties.maxStackSize;
-	}
-
-	public int func_77612_l() {
-		return properties.maxDamage;
-	}
-
-	public boolean func_219971_r() {
-		return properties.food != null;
-	}
-
-	public Food func_219967_s() {
-		return properties.food;
-	}
+	public Item(Properties properties) { this.properties = properties; }
+	public ItemGroup func_77640_w() { return properties.group; }
+	public int func_77639_j() { return properties.maxStackSize; }
+	public int func_77612_l() { return properties.maxDamage; }
+	public boolean func_219971_r() { return properties.food != null; }
+	public Food func_219967_s() { return properties.food; }
 
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		return func_219971_r() ? entity.func_213357_a(world, stack) : stack;

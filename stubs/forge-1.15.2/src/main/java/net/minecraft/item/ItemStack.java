@@ -10,19 +10,8 @@ public class ItemStack {
 		this.count = count;
 	}
 
-	public Item func_77973_b() {
-		return item;
-	}
-
-	public int func_190916_E() {
-		return count;
-	}
-
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
-	public void func_190918_g(int amount) {
-		count -= amount;
-	}
+	public Item func_77973_b() { return item; }
+	public int func_190916_E() { return count; }
+	public void func_190920_e(int count) { this.count = count; }
+	public void func_190918_g(int amount) { count -= amount; }
 }

@@ -9,7 +9,5 @@ public class SwordItem extends Item {
 		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 
-	public float func_200894_d() {
-		return attackDamage;
-	}
+	public float func_200894_d() { return attackDamage; }
 }

@@ -8,10 +8,7 @@ public class DamageSource {
 			field_76369_e = new DamageSource("drown"), field_180137_b = new DamageSource("lightningBolt"), field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private Entity immediateSource;
-
-	public DamageSource(String type) {
-		field_76373_n = type;
-	}
+	public DamageSource(String type) { field_76373_n = type; }
 
 	public static DamageSource func_76356_a(Entity source, Entity indirectSource) {
 		DamageSource damage = new DamageSource("thrown");
@@ -19,7 +16,5 @@ public class DamageSource {
 		return damage;
 	}
 
-	public Entity func_76364_f() {
-		return immediateSource;
-	}
+	public Entity func_76364_f() { return immediateSource; }
 }

@@ -11,11 +11,6 @@ public class FoodStats {
 			foodLevel = Math.min(foodLevel + item.func_219967_s().func_221466_a(), 20);
 	}
 
-	public int func_75116_a() {
-		return foodLevel;
-	}
-
-	public void func_75114_a(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
+	public int func_75116_a() { return foodLevel; }
+	public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
 }

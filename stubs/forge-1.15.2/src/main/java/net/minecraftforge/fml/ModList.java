@@ -7,12 +7,6 @@ import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 
 public record ModList(Map<String, ModFileInfo> mods) {
 	public static ModList current;
-
-	public static ModList get() {
-		return current;
-	}
-
-	public ModFileInfo getModFileById(String modId) {
-		return mods.get(modId);
-	}
+	public static ModList get() { return current; }
+	public ModFileInfo getModFileById(String modId) { return mods.get(modId); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		player.inventory.add(stack);
-	}
+	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) { player.inventory.add(stack); }
 }

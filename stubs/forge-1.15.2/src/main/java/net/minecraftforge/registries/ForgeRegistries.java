@@ -14,7 +14,6 @@ public class ForgeRegistries {
 	static {
 		SOUND_EVENTS.registerAll(new SoundEvent().setRegistryName("minecraft:entity.generic.hurt"),
 				new SoundEvent().setRegistryName("minecraft:entity.generic.death"));
-		BIOMES.registerAll(new Biome(new Biome.Builder()) {
-		}.setRegistryName("minecraft:plains"));
+		BIOMES.registerAll(new Biome(new Biome.Builder()) {}.setRegistryName("minecraft:plains"));
 	}
 }

@@ -11,9 +11,7 @@ public class ForgeRegistry<V> {
 	public final Class<?> type;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	ForgeRegistry(Class<?> type) {
-		this.type = type;
-	}
+	ForgeRegistry(Class<?> type) { this.type = type; }
 
 	@SafeVarargs
 	public final void registerAll(V... values) {
@@ -21,15 +19,7 @@ public class ForgeRegistry<V> {
 			entries.put(((ForgeRegistryEntry<?>) value).getRegistryName(), value);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return ((ForgeRegistryEntry<?>) value).getRegistryName();
-	}
-
-	public Collection<V> getValues() {
-		return entries.values();
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(V value) { return ((ForgeRegistryEntry<?>) value).getRegistryName(); }
+	public Collection<V> getValues() { return entries.values(); }
 }

@@ -15,10 +15,7 @@ public class CekinnetherBiome extends EkinbodModElements.ModElement {
 		elements.biomes.add(() -> new CustomBiome());
 	}
 
-	/**
-	 * SagbasbossEntity and SagmasEntity spawn only here. The grass surface gives the boss the
-	 * ORGANIC ground that its placement rule asks for.
-	 */
+	/** The grass surface gives the boss the ORGANIC ground that its placement rule asks for. */
 	static class CustomBiome extends Biome {
 		public CustomBiome() {
 			super(new Biome.Builder().func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f)

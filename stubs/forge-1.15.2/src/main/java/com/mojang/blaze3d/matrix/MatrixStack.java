@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.15.2 / Forge.
 package com.mojang.blaze3d.matrix;
 
-public class MatrixStack {
-}
+public class MatrixStack {}

@@ -13,9 +13,7 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
 
 public abstract class MonsterEntity extends CreatureEntity {
-	protected MonsterEntity(EntityType<?> type, World world) {
-		super(type, world);
-	}
+	protected MonsterEntity(EntityType<?> type, World world) { super(type, world); }
 
 	@Override
 	protected void func_110147_ax() {

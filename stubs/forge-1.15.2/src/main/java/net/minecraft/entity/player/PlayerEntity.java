@@ -12,14 +12,8 @@ import net.minecraft.world.World;
 public class PlayerEntity extends LivingEntity {
 	public final List<ItemStack> inventory = new ArrayList<>();
 	private final FoodStats foodStats = new FoodStats();
-
-	public PlayerEntity(World world) {
-		super(null, world);
-	}
-
-	public FoodStats func_71024_bL() {
-		return foodStats;
-	}
+	public PlayerEntity(World world) { super(null, world); }
+	public FoodStats func_71024_bL() { return foodStats; }
 
 	@Override
 	public ItemStack func_213357_a(World world, ItemStack stack) {

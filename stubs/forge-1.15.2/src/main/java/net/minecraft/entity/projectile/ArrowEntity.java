@@ -5,7 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class ArrowEntity extends Entity {
-	public ArrowEntity(World world) {
-		super(null, world);
-	}
+	public ArrowEntity(World world) { super(null, world); }
 }

@@ -5,7 +5,5 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 
 public class PotionEntity extends Entity {
-	public PotionEntity(World world) {
-		super(null, world);
-	}
+	public PotionEntity(World world) { super(null, world); }
 }

@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.15.2 / Forge.
 package net.minecraftforge.eventbus.api;
 
-public class Event {
-}
+public class Event {}

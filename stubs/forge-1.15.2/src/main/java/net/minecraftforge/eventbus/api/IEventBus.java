@@ -12,10 +12,7 @@ import net.minecraftforge.event.RegistryEvent;
 /** Hands each posted event to the registered objects' @SubscribeEvent methods that take it. */
 public class IEventBus {
 	private final List<Object> listeners = new ArrayList<>();
-
-	public void register(Object target) {
-		listeners.add(target);
-	}
+	public void register(Object target) { listeners.add(target); }
 
 	public void post(Event event) throws ReflectiveOperationException {
 		for (Object listener : List.copyOf(listeners))

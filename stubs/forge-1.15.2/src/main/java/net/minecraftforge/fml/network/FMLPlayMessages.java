@@ -9,8 +9,6 @@ public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
 		public final EntityType<?> type;
 
-		SpawnEntity(Entity entity) {
-			type = entity.func_200600_R();
-		}
+		SpawnEntity(Entity entity) { type = entity.func_200600_R(); }
 	}
 }

@@ -8,12 +8,8 @@ import org.objectweb.asm.Type;
 
 public class ModFileScanData {
 	private final Set<AnnotationData> annotations = new LinkedHashSet<>();
-
-	public Set<AnnotationData> getAnnotations() {
-		return annotations;
-	}
+	public Set<AnnotationData> getAnnotations() { return annotations; }
 
 	/** memberName is the annotated field, or null for a class annotation. */
-	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {
-	}
+	public record AnnotationData(Type getAnnotationType, Type getClassType, String getMemberName) {}
 }

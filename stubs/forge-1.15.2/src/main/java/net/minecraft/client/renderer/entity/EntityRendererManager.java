@@ -1,5 +1,4 @@
 // Stand-in for Minecraft 1.15.2 / Forge.
 package net.minecraft.client.renderer.entity;
 
-public class EntityRendererManager {
-}
+public class EntityRendererManager {}

@@ -14,9 +14,7 @@ public abstract class MobRenderer {
 		this.field_76989_e = shadowSize;
 	}
 
-	public EntityModel<?> func_217764_d() {
-		return model;
-	}
+	public EntityModel<?> func_217764_d() { return model; }
 
 	public abstract ResourceLocation func_110775_a(Entity entity);
 }

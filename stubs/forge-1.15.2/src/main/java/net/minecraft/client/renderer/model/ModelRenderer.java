@@ -13,9 +13,7 @@ public class ModelRenderer {
 	private float x, y, z;
 	private final List<float[]> boxes = new ArrayList<>();
 	private final List<ModelRenderer> children = new ArrayList<>();
-
-	public ModelRenderer(EntityModel<?> model) {
-	}
+	public ModelRenderer(EntityModel<?> model) {}
 
 	public void func_78793_a(float x, float y, float z) {
 		this.x = x;
@@ -23,18 +21,14 @@ public class ModelRenderer {
 		this.z = z;
 	}
 
-	public ModelRenderer func_78784_a(int u, int v) {
-		return this;
-	}
+	public ModelRenderer func_78784_a(int u, int v) { return this; }
 
 	public ModelRenderer func_228303_a_(float x, float y, float z, float width, float height, float depth, float delta, boolean mirror) {
 		boxes.add(new float[]{x, y, z, width, height, depth});
 		return this;
 	}
 
-	public void func_78792_a(ModelRenderer child) {
-		children.add(child);
-	}
+	public void func_78792_a(ModelRenderer child) { children.add(child); }
 
 	/** Each box is drawn as its eight corners, then each child is drawn. */
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay) {

@@ -11,7 +11,5 @@ public class AbstractAttributeMap {
 		return instances.computeIfAbsent(attribute, ModifiableAttributeInstance::new);
 	}
 
-	public ModifiableAttributeInstance func_111151_a(IAttribute attribute) {
-		return instances.get(attribute);
-	}
+	public ModifiableAttributeInstance func_111151_a(IAttribute attribute) { return instances.get(attribute); }
 }

@@ -4,6 +4,5 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public HurtByTargetGoal(CreatureEntity creature, Class<?>... toIgnore) {
-	}
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... toIgnore) {}
 }

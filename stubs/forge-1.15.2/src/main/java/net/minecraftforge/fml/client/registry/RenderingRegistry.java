@@ -10,10 +10,7 @@ import net.minecraft.entity.EntityType;
 
 public class RenderingRegistry {
 	public static final Map<EntityType<?>, IRenderFactory> RENDERERS = new LinkedHashMap<>();
-
-	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) {
-		RENDERERS.put(type, factory);
-	}
+	public static void registerEntityRenderingHandler(EntityType<?> type, IRenderFactory factory) { RENDERERS.put(type, factory); }
 
 	public interface IRenderFactory {
 		MobRenderer createRenderFor(EntityRendererManager manager);

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2 / Forge.
+package net.minecraft.entity.effect;
+
+public class EntityLightningBolt extends net.minecraft.entity.Entity {
+	public EntityLightningBolt(net.minecraft.world.World world, double x, double y, double z, boolean effectOnly) { super(world); }
+}
