@@ -1,7 +1,5 @@
 package net.mcreator.ekinbod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.ekinbod.EkinbodModElements;
 import net.mcreator.ekinbod.itemgroup.SwagbasItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class SagbasSwordItem extends EkinbodModElements.ModElement {
 	public void initElements() {
 		// The supplier reads SwagbasItemGroup.tab when invoked rather than now, so the tab must be
 		// set by then.
-		elements.items.add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 3072;
 			}

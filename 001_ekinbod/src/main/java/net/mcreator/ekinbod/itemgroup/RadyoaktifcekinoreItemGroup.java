@@ -23,7 +23,7 @@ public class RadyoaktifcekinoreItemGroup extends EkinbodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// A new stack is built on each call, so RadyoaktifcekinItem.block only has to be
 				// filled by then.
-				return new ItemStack(RadyoaktifcekinItem.block, (int) (1));
+				return new ItemStack(RadyoaktifcekinItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class SwagbasItemGroup extends EkinbodModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// SagbasGemItem.block is read on each call, not when the tab is created.
-				return new ItemStack(SagbasGemItem.block, (int) (1));
+				return new ItemStack(SagbasGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,13 +29,13 @@ public class Gonenelma2FoodEatenProcedure extends EkinbodModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get a Gonenelma3 item; other living entities still get the effect below.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Gonenelma3Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(Gonenelma3Item.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Duration is in ticks and amplifier 3 is level four, so 999 ticks at 20 per second is
 		// about 50 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 999, (int) 3));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 999, 3));
 	}
 }

@@ -29,13 +29,13 @@ public class GonenelmaFoodEatenProcedure extends EkinbodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get a Gonenelma2 item; other living entities still get the effect below.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Gonenelma2Item.block, (int) (1));
+			ItemStack _setstack = new ItemStack(Gonenelma2Item.block, 1);
 			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		// Duration is in ticks and amplifier 4 is level five, so 999 ticks at 20 per second is
 		// about 50 seconds.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 999, (int) 4));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 999, 4));
 	}
 }

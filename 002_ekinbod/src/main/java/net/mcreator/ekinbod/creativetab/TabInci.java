@@ -20,7 +20,7 @@ public class TabInci extends ElementsEKNBOD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemIncizirh.body, (int) (1));
+				return new ItemStack(ItemIncizirh.body, 1);
 			}
 		};
 	}

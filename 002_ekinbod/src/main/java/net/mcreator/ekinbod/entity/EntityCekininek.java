@@ -21,6 +21,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -56,7 +57,7 @@ public class EntityCekininek extends ElementsEKNBOD.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name during init, so the biome must already be registered under
 		// "ekinbod:cekinbiome"; an unknown name leaves a null in this array.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ekinbod:cekinbiome"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ekinbod:cekinbiome"))};
 		// Spawn weight 20, groups of 5 to 9. Counted as a CREATURE spawn, not a monster spawn,
 		// even though the class extends EntityMob.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 5, 9, EnumCreatureType.CREATURE, spawnBiomes);
@@ -108,24 +109,22 @@ public class EntityCekininek extends ElementsEKNBOD.ModElement {
 		protected Item func_146068_u() {
 			// Drops the ItemCekinine item. The holder is null until item registration has run, so
 			// this must not be called earlier.
-			return new ItemStack(ItemCekinine.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemCekinine.block, 1).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.generic.death"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
@@ -43,9 +44,7 @@ public class ItemCekinarmor extends ElementsEKNBOD.ModElement {
 		// 495 uses. Defence points are listed feet, legs, chest, head, so the chestplate gives 20.
 		// Enchantability is 15 and toughness 4.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CEKINARMOR", "ekinbod:iron_", 45, new int[]{2, 2, 20, 4}, 15,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-						.func_82594_a(new ResourceLocation("block.anvil.place")),
-				4f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 4f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cekinarmorhelmet").setRegistryName("cekinarmorhelmet")
 				.func_77637_a(TabCekin.tab));
 		// Only the chestplate runs the tick procedure. It is called every tick while the

@@ -52,7 +52,7 @@ public class ItemIncizirh extends ElementsEKNBOD.ModElement {
 		// helmet 6. Durability 25 is scaled per slot, so the helmet gets 11 × 25 = 275 and the
 		// chest gets 16 × 25 = 400.
 		ItemArmor.ArmorMaterial enuminci = EnumHelper.addArmorMaterial("INCIZIRH", "ekinbod:inciarmor", 25,
-				new int[]{6, 8, 12, 6}, 26, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0F);
+				new int[]{6, 8, 12, 6}, 26, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0F);
 		// Items are added as suppliers, so no item is built at this point. The registry name must
 		// match the holder path above.
 		elements.items.add(() -> new ItemArmor(enuminci, 0, EntityEquipmentSlot.HEAD) {
