@@ -29,9 +29,7 @@ public class GonenelmaFoodEatenProcedure extends EkinbodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get a Gonenelma2 item; other living entities still get the effect below.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(Gonenelma2Item.block, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Gonenelma2Item.block, 1));
 		}
 		// Duration is in ticks and amplifier 4 is level five, so 999 ticks at 20 per second is
 		// about 50 seconds.

@@ -1,5 +1,7 @@
 package net.mcreator.ekinbod.entity;
 
+import java.util.HashMap;
+
 import net.mcreator.ekinbod.ElementsEKNBOD;
 import net.mcreator.ekinbod.item.ItemCekinine;
 import net.mcreator.ekinbod.procedure.ProcedureCekininekItIsStruckByLightning;
@@ -135,13 +137,9 @@ public class EntityCekininek extends ElementsEKNBOD.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-			$_dependencies.put("entity", entity);
-			ProcedureCekininekItIsStruckByLightning.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			ProcedureCekininekItIsStruckByLightning.executeProcedure(dependencies);
 		}
 
 		protected void func_110147_ax() {

@@ -1,5 +1,7 @@
 package net.mcreator.ekinbod.item;
 
+import java.util.HashMap;
+
 import net.mcreator.ekinbod.ElementsEKNBOD;
 import net.mcreator.ekinbod.creativetab.TabCekin;
 import net.mcreator.ekinbod.procedure.ProcedureCekinarmorBodyTickEvent;
@@ -52,12 +54,9 @@ public class ItemCekinarmor extends ElementsEKNBOD.ModElement {
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				java.util.HashMap $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCekinarmorBodyTickEvent.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCekinarmorBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("cekinarmorbody").setRegistryName("cekinarmorbody")
 				.func_77637_a(TabCekin.tab));

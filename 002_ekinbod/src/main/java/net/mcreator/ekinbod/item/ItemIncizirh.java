@@ -59,53 +59,33 @@ public class ItemIncizirh extends ElementsEKNBOD.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap<>();
-					ProcedureIncizirhHelmetTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				ProcedureIncizirhHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("incizirhhelmet").setRegistryName("incizirhhelmet").func_77637_a(TabInci.tab));
 		elements.items.add(() -> new ItemArmor(enuminci, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap<>();
-					// The procedure receives the wearer under the key "entity".
-					$_dependencies.put("entity", entity);
-					ProcedureIncizirhBodyTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				// The procedure receives the wearer under the key "entity".
+				dependencies.put("entity", entity);
+				ProcedureIncizirhBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("incizirhbody").setRegistryName("incizirhbody").func_77637_a(TabInci.tab));
 		elements.items.add(() -> new ItemArmor(enuminci, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap<>();
-					ProcedureIncizirhLeggingsTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				ProcedureIncizirhLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("incizirhlegs").setRegistryName("incizirhlegs").func_77637_a(TabInci.tab));
 		elements.items.add(() -> new ItemArmor(enuminci, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				{
-					HashMap $_dependencies = new HashMap<>();
-					// The wearer is passed under the same "entity" key as the body piece.
-					$_dependencies.put("entity", entity);
-					ProcedureIncizirhBootsTickEvent.executeProcedure($_dependencies);
-				}
+				HashMap<String, Object> dependencies = new HashMap<>();
+				// The wearer is passed under the same "entity" key as the body piece.
+				dependencies.put("entity", entity);
+				ProcedureIncizirhBootsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("incizirhboots").setRegistryName("incizirhboots").func_77637_a(TabInci.tab));
 	}
