@@ -45,13 +45,13 @@ public class ItemCekinarmor extends ElementsEKNBOD.ModElement {
 		// Durability factor 45 is multiplied by each slot's base value. Example: helmet 11 * 45 =
 		// 495 uses. Defence points are listed feet, legs, chest, head, so the chestplate gives 20.
 		// Enchantability is 15 and toughness 4.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CEKINARMOR", "ekinbod:iron_", 45, new int[]{2, 2, 20, 4}, 15,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("CEKINARMOR", "ekinbod:iron_", 45, new int[]{2, 2, 20, 4}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")), 4f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cekinarmorhelmet").setRegistryName("cekinarmorhelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("cekinarmorhelmet").setRegistryName("cekinarmorhelmet")
 				.func_77637_a(TabCekin.tab));
 		// Only the chestplate runs the tick procedure. It is called every tick while the
 		// chestplate is worn.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -60,9 +60,9 @@ public class ItemCekinarmor extends ElementsEKNBOD.ModElement {
 			}
 		}.func_77655_b("cekinarmorbody").setRegistryName("cekinarmorbody")
 				.func_77637_a(TabCekin.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cekinarmorlegs").setRegistryName("cekinarmorlegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("cekinarmorlegs").setRegistryName("cekinarmorlegs")
 				.func_77637_a(TabCekin.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cekinarmorboots").setRegistryName("cekinarmorboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("cekinarmorboots").setRegistryName("cekinarmorboots")
 				.func_77637_a(TabCekin.tab));
 	}
 

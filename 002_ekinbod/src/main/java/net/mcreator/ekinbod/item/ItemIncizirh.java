@@ -51,11 +51,11 @@ public class ItemIncizirh extends ElementsEKNBOD.ModElement {
 		// The protection array is indexed by slot with feet first: boots 6, legs 8, chest 12,
 		// helmet 6. Durability 25 is scaled per slot, so the helmet gets 11 × 25 = 275 and the
 		// chest gets 16 × 25 = 400.
-		ItemArmor.ArmorMaterial enuminci = EnumHelper.addArmorMaterial("INCIZIRH", "ekinbod:inciarmor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("INCIZIRH", "ekinbod:inciarmor", 25,
 				new int[]{6, 8, 12, 6}, 26, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break")), 0F);
 		// Items are added as suppliers, so no item is built at this point. The registry name must
 		// match the holder path above.
-		elements.items.add(() -> new ItemArmor(enuminci, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
@@ -63,7 +63,7 @@ public class ItemIncizirh extends ElementsEKNBOD.ModElement {
 				ProcedureIncizirhHelmetTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("incizirhhelmet").setRegistryName("incizirhhelmet").func_77637_a(TabInci.tab));
-		elements.items.add(() -> new ItemArmor(enuminci, 0, EntityEquipmentSlot.CHEST) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
@@ -72,14 +72,14 @@ public class ItemIncizirh extends ElementsEKNBOD.ModElement {
 				ProcedureIncizirhBodyTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("incizirhbody").setRegistryName("incizirhbody").func_77637_a(TabInci.tab));
-		elements.items.add(() -> new ItemArmor(enuminci, 0, EntityEquipmentSlot.LEGS) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
 				ProcedureIncizirhLeggingsTickEvent.executeProcedure(dependencies);
 			}
 		}.func_77655_b("incizirhlegs").setRegistryName("incizirhlegs").func_77637_a(TabInci.tab));
-		elements.items.add(() -> new ItemArmor(enuminci, 0, EntityEquipmentSlot.FEET) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				HashMap<String, Object> dependencies = new HashMap<>();
