@@ -38,14 +38,14 @@ class EkinbodModTest {
 
 	@Test
 	void sagbasSwordTakesItsTier() {
-		SwordItem sword = (SwordItem) SagbasSwordItem.block;
+		SwordItem sword = (SwordItem) SagbasSwordItem.item;
 		assertEquals(List.of(SwagbasItemGroup.tab, 3072, 13f), List.of(sword.func_77640_w(), sword.func_77612_l(), sword.func_200894_d()));
 	}
 
 	@Test
 	void itemGroupsShowTheirGems() {
-		assertSame(SagbasGemItem.block, SwagbasItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(RadyoaktifcekinItem.block, RadyoaktifcekinoreItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(SagbasGemItem.item, SwagbasItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(RadyoaktifcekinItem.item, RadyoaktifcekinoreItemGroup.tab.func_78016_d().func_77973_b());
 		assertFalse(SwagbasItemGroup.tab.hasSearchBar() || RadyoaktifcekinoreItemGroup.tab.hasSearchBar());
 	}
 
@@ -54,19 +54,19 @@ class EkinbodModTest {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack stack = new ItemStack(GonenelmaItem.block, 2);
-		GonenelmaItem.block.func_77654_b(stack, world, player);
-		assertEquals(List.of(ItemGroup.field_78039_h, 1, 14), List.of(GonenelmaItem.block.func_77640_w(), stack.func_190916_E(), player.func_71024_bL().func_75116_a()));
+		ItemStack stack = new ItemStack(GonenelmaItem.item, 2);
+		GonenelmaItem.item.func_77654_b(stack, world, player);
+		assertEquals(List.of(ItemGroup.field_78039_h, 1, 14), List.of(GonenelmaItem.item.func_77640_w(), stack.func_190916_E(), player.func_71024_bL().func_75116_a()));
 		assertEquals(new EffectInstance(Effects.field_76420_g, 999, 4), player.func_70660_b(Effects.field_76420_g));
-		Gonenelma2Item.block.func_77654_b(new ItemStack(Gonenelma2Item.block, 1), world, player);
+		Gonenelma2Item.item.func_77654_b(new ItemStack(Gonenelma2Item.item, 1), world, player);
 		assertEquals(new EffectInstance(Effects.field_76424_c, 999, 3), player.func_70660_b(Effects.field_76424_c));
-		Gonenelma3Item.block.func_77654_b(new ItemStack(Gonenelma3Item.block, 1), world, player);
-		assertEquals(List.of(Gonenelma2Item.block, 1, Gonenelma3Item.block, 1), List.of(player.inventory.get(0).func_77973_b(),
+		Gonenelma3Item.item.func_77654_b(new ItemStack(Gonenelma3Item.item, 1), world, player);
+		assertEquals(List.of(Gonenelma2Item.item, 1, Gonenelma3Item.item, 1), List.of(player.inventory.get(0).func_77973_b(),
 				player.inventory.get(0).func_190916_E(), player.inventory.get(1).func_77973_b(), player.inventory.get(1).func_190916_E()));
 		assertEquals(2, player.inventory.size());
 
 		LivingEntity mob = (LivingEntity) SagmasEntity.entity.func_200721_a(world);
-		GonenelmaItem.block.func_77654_b(new ItemStack(GonenelmaItem.block, 1), world, mob);
+		GonenelmaItem.item.func_77654_b(new ItemStack(GonenelmaItem.item, 1), world, mob);
 		assertEquals(new EffectInstance(Effects.field_76420_g, 999, 4), mob.func_70660_b(Effects.field_76420_g));
 	}
 

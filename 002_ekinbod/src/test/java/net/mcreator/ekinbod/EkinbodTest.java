@@ -70,7 +70,7 @@ class EkinbodTest {
 		e.func_70077_a(new EntityLightningBolt(world, 0, 0, 0, false));
 		assertEquals(List.of(5f, true, new PotionEffect(field_76428_l, 60, 0)), List.of(e.func_110143_aJ(), e.func_70027_ad(), e.func_70660_b(field_76428_l)));
 		e.func_70097_a(DamageSource.field_76377_j, 5);
-		assertSame(ItemCekinine.block, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+		assertSame(ItemCekinine.item, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
 	}
 
 	String wear(Item... pieces) {
@@ -101,7 +101,7 @@ class EkinbodTest {
 
 	@Test
 	void foods() {
-		ItemFood cekinine = (ItemFood) ItemCekinine.block, cekinye = (ItemFood) ItemCekinye.block;
+		ItemFood cekinine = (ItemFood) ItemCekinine.item, cekinye = (ItemFood) ItemCekinye.item;
 		ItemStack stack = new ItemStack(cekinine, 2);
 		player.foodStats.foodLevel = 4;
 		assertEquals(List.of(true, "tabcekin", 64, EnumAction.EAT, stack, 1, 12), List.of(cekinine.func_77845_h(), cekinine.func_77640_w().label,
@@ -114,8 +114,8 @@ class EkinbodTest {
 	@Test
 	void tools() {
 		assertEquals("1900 [pickaxe] -3.0 tabcekin, 1900 [spade] -3.0 tabcekin, 2900 [pickaxe] -3.0 tabcekin, 2380 [pickaxe] -3.0 tools,"
-				+ " 2380 [spade] -3.0 tools, 2380 [hoe] - tools", Stream.of(ItemCekinkazma.block, ItemCekinkurek.block, ItemRadyoaktifkazma.block,
-						ItemJasperPickaxe.block, ItemJasperShovel.block, ItemJasperHoe.block).map(t -> t.func_77612_l() + " " + t.getToolClasses(null)
+				+ " 2380 [spade] -3.0 tools, 2380 [hoe] - tools", Stream.of(ItemCekinkazma.item, ItemCekinkurek.item, ItemRadyoaktifkazma.item,
+						ItemJasperPickaxe.item, ItemJasperShovel.item, ItemJasperHoe.item).map(t -> t.func_77612_l() + " " + t.getToolClasses(null)
 								+ " " + (t instanceof ItemTool tool ? tool.field_185065_c : "-") + " " + t.func_77640_w().label)
 						.collect(Collectors.joining(", ")));
 	}
@@ -128,7 +128,7 @@ class EkinbodTest {
 
 	@Test
 	void portalPlacesOnAirWearsOnBlocksAndFailsWhereThePlayerMayNotEdit() {
-		Item item = ItemCekinportal.block;
+		Item item = ItemCekinportal.item;
 		ItemStack stack = new ItemStack(item, 1);
 		assertEquals("1 64 tabcekin", item.func_77639_j() + " " + item.func_77612_l() + " " + item.func_77640_w().label);
 		assertEquals("SUCCESS ekinbod:cekinportal_portal 1", usePortal(stack, 0));
@@ -140,7 +140,7 @@ class EkinbodTest {
 
 	@Test
 	void creativeTabIcons() {
-		assertSame(ItemCekinine.block, TabCekin.tab.func_78016_d().func_77973_b());
+		assertSame(ItemCekinine.item, TabCekin.tab.func_78016_d().func_77973_b());
 		assertSame(ItemIncizirh.body, TabInci.tab.func_78016_d().func_77973_b());
 	}
 

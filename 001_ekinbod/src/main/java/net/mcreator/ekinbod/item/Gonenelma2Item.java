@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EkinbodModElements.ModElement.Tag
 public class Gonenelma2Item extends EkinbodModElements.ModElement {
 	@ObjectHolder("ekinbod:gonenelma2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Gonenelma2Item(EkinbodModElements instance) {
 		super(instance, 207);
 	}

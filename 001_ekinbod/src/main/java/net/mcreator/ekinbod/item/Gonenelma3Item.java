@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EkinbodModElements.ModElement.Tag
 public class Gonenelma3Item extends EkinbodModElements.ModElement {
 	@ObjectHolder("ekinbod:gonenelma3")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Gonenelma3Item(EkinbodModElements instance) {
 		super(instance, 210);
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EkinbodModElements.ModElement.Tag
 public class GonenelmaItem extends EkinbodModElements.ModElement {
 	@ObjectHolder("ekinbod:gonenelma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GonenelmaItem(EkinbodModElements instance) {
 		super(instance, 206);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EkinbodModElements.ModElement.Tag
 public class RadyoaktifcekinItem extends EkinbodModElements.ModElement {
 	@ObjectHolder("ekinbod:radyoaktifcekin")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RadyoaktifcekinItem(EkinbodModElements instance) {
 		super(instance, 218);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EkinbodModElements.ModElement.Tag
 public class SagbasGemItem extends EkinbodModElements.ModElement {
 	@ObjectHolder("ekinbod:sagbas_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SagbasGemItem(EkinbodModElements instance) {
 		super(instance, 197);
 	}

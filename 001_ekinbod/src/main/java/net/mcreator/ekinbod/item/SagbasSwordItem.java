@@ -15,7 +15,7 @@ public class SagbasSwordItem extends EkinbodModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("ekinbod:sagbas_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SagbasSwordItem(EkinbodModElements instance) {
 		super(instance, 196);
 	}

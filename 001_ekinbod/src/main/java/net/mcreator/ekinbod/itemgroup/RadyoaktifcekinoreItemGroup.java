@@ -21,9 +21,9 @@ public class RadyoaktifcekinoreItemGroup extends EkinbodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack is built on each call, so RadyoaktifcekinItem.block only has to be
+				// A new stack is built on each call, so RadyoaktifcekinItem.item only has to be
 				// filled by then.
-				return new ItemStack(RadyoaktifcekinItem.block, 1);
+				return new ItemStack(RadyoaktifcekinItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -22,8 +22,8 @@ public class SwagbasItemGroup extends EkinbodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// SagbasGemItem.block is read on each call, not when the tab is created.
-				return new ItemStack(SagbasGemItem.block, 1);
+				// SagbasGemItem.item is read on each call, not when the tab is created.
+				return new ItemStack(SagbasGemItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

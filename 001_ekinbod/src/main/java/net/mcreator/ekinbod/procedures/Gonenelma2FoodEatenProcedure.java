@@ -29,7 +29,7 @@ public class Gonenelma2FoodEatenProcedure extends EkinbodModElements.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get a Gonenelma3 item; other living entities still get the effect below.
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Gonenelma3Item.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Gonenelma3Item.item, 1));
 		}
 		// Duration is in ticks and amplifier 3 is level four, so 999 ticks at 20 per second is
 		// about 50 seconds.

@@ -29,7 +29,7 @@ public class GonenelmaFoodEatenProcedure extends EkinbodModElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Only players get a Gonenelma2 item; other living entities still get the effect below.
 		if (entity instanceof PlayerEntity) {
-			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Gonenelma2Item.block, 1));
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(Gonenelma2Item.item, 1));
 		}
 		// Duration is in ticks and amplifier 4 is level five, so 999 ticks at 20 per second is
 		// about 50 seconds.

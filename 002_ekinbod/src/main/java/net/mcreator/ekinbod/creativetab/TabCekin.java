@@ -20,7 +20,7 @@ public class TabCekin extends ElementsEKNBOD.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCekinine.block, 1);
+				return new ItemStack(ItemCekinine.item, 1);
 			}
 		};
 	}

@@ -111,7 +111,7 @@ public class EntityCekininek extends ElementsEKNBOD.ModElement {
 		protected Item func_146068_u() {
 			// Drops the ItemCekinine item. The holder is null until item registration has run, so
 			// this must not be called earlier.
-			return new ItemStack(ItemCekinine.block, 1).func_77973_b();
+			return new ItemStack(ItemCekinine.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -20,7 +20,7 @@ public class ItemCekinine extends ElementsEKNBOD.ModElement {
 	 * "cekinine".
 	 */
 	@GameRegistry.ObjectHolder("ekinbod:cekinine")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCekinine(ElementsEKNBOD instance) {
 		super(instance, 29);
@@ -34,7 +34,7 @@ public class ItemCekinine extends ElementsEKNBOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:cekinine", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ekinbod:cekinine", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

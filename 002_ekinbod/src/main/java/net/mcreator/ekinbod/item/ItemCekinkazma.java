@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEKNBOD.ModElement.Tag
 public class ItemCekinkazma extends ElementsEKNBOD.ModElement {
 	@GameRegistry.ObjectHolder("ekinbod:cekinkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCekinkazma(ElementsEKNBOD instance) {
 		super(instance, 30);
@@ -47,6 +47,6 @@ public class ItemCekinkazma extends ElementsEKNBOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:cekinkazma", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ekinbod:cekinkazma", "inventory"));
 	}
 }

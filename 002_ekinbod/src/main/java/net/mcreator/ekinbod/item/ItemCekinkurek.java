@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEKNBOD.ModElement.Tag
 public class ItemCekinkurek extends ElementsEKNBOD.ModElement {
 	@GameRegistry.ObjectHolder("ekinbod:cekinkurek")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCekinkurek(ElementsEKNBOD instance) {
 		super(instance, 32);
@@ -46,6 +46,6 @@ public class ItemCekinkurek extends ElementsEKNBOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:cekinkurek", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ekinbod:cekinkurek", "inventory"));
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class ItemCekinportal extends Item {
 	@GameRegistry.ObjectHolder("ekinbod:cekinportal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemCekinportal() {
 		// Stack size 1 and 64 durability, so one portal item gives 64 uses.
 		field_77777_bU = 1;

@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEKNBOD.ModElement.Tag
 public class ItemCekinye extends ElementsEKNBOD.ModElement {
 	@GameRegistry.ObjectHolder("ekinbod:cekinye")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCekinye(ElementsEKNBOD instance) {
 		super(instance, 37);
@@ -30,7 +30,7 @@ public class ItemCekinye extends ElementsEKNBOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:cekinye", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ekinbod:cekinye", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

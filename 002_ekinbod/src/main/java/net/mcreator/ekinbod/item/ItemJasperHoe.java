@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEKNBOD.ModElement.Tag
 public class ItemJasperHoe extends ElementsEKNBOD.ModElement {
 	@GameRegistry.ObjectHolder("ekinbod:jasperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJasperHoe(ElementsEKNBOD instance) {
 		super(instance, 67);
 	}
@@ -46,6 +46,6 @@ public class ItemJasperHoe extends ElementsEKNBOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:jasperhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ekinbod:jasperhoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEKNBOD.ModElement.Tag
 public class ItemJasperPickaxe extends ElementsEKNBOD.ModElement {
 	@GameRegistry.ObjectHolder("ekinbod:jasperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJasperPickaxe(ElementsEKNBOD instance) {
 		super(instance, 63);
 	}
@@ -50,6 +50,6 @@ public class ItemJasperPickaxe extends ElementsEKNBOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:jasperpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ekinbod:jasperpickaxe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEKNBOD.ModElement.Tag
 public class ItemJasperShovel extends ElementsEKNBOD.ModElement {
 	@GameRegistry.ObjectHolder("ekinbod:jaspershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemJasperShovel(ElementsEKNBOD instance) {
 		super(instance, 66);
 	}
@@ -50,6 +50,6 @@ public class ItemJasperShovel extends ElementsEKNBOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:jaspershovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ekinbod:jaspershovel", "inventory"));
 	}
 }

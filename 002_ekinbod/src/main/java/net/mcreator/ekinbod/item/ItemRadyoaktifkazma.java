@@ -23,7 +23,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsEKNBOD.ModElement.Tag
 public class ItemRadyoaktifkazma extends ElementsEKNBOD.ModElement {
 	@GameRegistry.ObjectHolder("ekinbod:radyoaktifkazma")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ItemRadyoaktifkazma(ElementsEKNBOD instance) {
 		super(instance, 43);
 	}
@@ -50,6 +50,6 @@ public class ItemRadyoaktifkazma extends ElementsEKNBOD.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("ekinbod:radyoaktifkazma", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("ekinbod:radyoaktifkazma", "inventory"));
 	}
 }
