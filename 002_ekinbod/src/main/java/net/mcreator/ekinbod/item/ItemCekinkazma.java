@@ -1,5 +1,8 @@
 package net.mcreator.ekinbod.item;
 
+import java.util.HashMap;
+import java.util.Set;
+
 import net.mcreator.ekinbod.ElementsEKNBOD;
 import net.mcreator.ekinbod.creativetab.TabCekin;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -35,8 +38,8 @@ public class ItemCekinkazma extends ElementsEKNBOD.ModElement {
 					// Builds a new set on each call. The 99 stored in the map is discarded; only
 					// the "pickaxe" key is returned, and the harvest level comes from the
 					// material.
-					public java.util.Set<String> getToolClasses(ItemStack stack) {
-						java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("pickaxe", 99);
 						return ret.keySet();
 					}

@@ -1,5 +1,8 @@
 package net.mcreator.ekinbod.item;
 
+import java.util.HashMap;
+import java.util.Set;
+
 import net.mcreator.ekinbod.ElementsEKNBOD;
 import net.mcreator.ekinbod.creativetab.TabCekin;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -34,8 +37,8 @@ public class ItemCekinkurek extends ElementsEKNBOD.ModElement {
 
 					// Builds a new set on each call. Only the "spade" key is returned; the 19 in
 					// the map is never read.
-					public java.util.Set<String> getToolClasses(ItemStack stack) {
-						java.util.HashMap<String, Integer> ret = new java.util.HashMap<>();
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<>();
 						ret.put("spade", 19);
 						return ret.keySet();
 					}
