@@ -239,7 +239,7 @@ public class SagbasbossEntity extends EkinbodModElements.ModElement {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// The three attributes above are set only when already present. A missing one is
+			// These three attributes are set only when already present. A missing one is
 			// skipped without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
